@@ -1,0 +1,18 @@
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Stand-in for Forge's SidedProxy: the static field that the loader sets to a new instance of the
+ * class named for the side it runs on.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+    String clientSide();
+
+    String serverSide();
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common.event;
+
+/**
+ * Stand-in for Forge's FMLPreInitializationEvent, which the loader hands to the mod's handlers.
+ */
+public class FMLPreInitializationEvent {
+}
