@@ -1,0 +1,15 @@
+package net.aldavik.thaumkatana;
+
+import mods.flammpfeil.slashblade.ItemSlashBladeNamed;
+
+import net.minecraft.item.Item;
+
+/**
+ * Item of the elemental katana, a named blade: CommonProxy.preInit creates it, and BladeInit builds the
+ * named-blade stacks from it.
+ */
+public class ItemSlashBladeWind extends ItemSlashBladeNamed {
+    public ItemSlashBladeWind(Item.ToolMaterial material, float baseAttackModifiers) {
+        super(material, baseAttackModifiers);
+    }
+}
