@@ -8,6 +8,7 @@ import mods.flammpfeil.slashblade.named.event.LoadEvent;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.eventhandler.EventPriority;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 import thaumcraft.api.ThaumcraftApi;
@@ -31,9 +32,10 @@ public class BladeInit
 
     /**
      * The thaumium blade is the base of the set. Its recipe uses a plain SlashBlade weapon, and
-     * each of the other three recipes takes this blade as its centre item.
+     * each of the other three recipes takes this blade as its centre item, so this handler runs
+     * first, at HIGH priority.
      */
-    @SubscribeEvent
+    @SubscribeEvent(priority = EventPriority.HIGH)
     public void init(LoadEvent.InitEvent event)
     {
     	// This key is used to register the stack, to add it to NamedBlades and to look it up
@@ -91,8 +93,8 @@ public class BladeInit
         ItemStack louguan =SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
         
         
-        // The centre item is fetched by name. This only works if the thaumium blade is already
-        // registered under that key when this handler runs.
+        // The centre item is fetched by name. init, at HIGH priority, has already registered the
+        // thaumium blade under that key when this handler runs.
         ItemStack requied1= SlashBlade.findItemStack("flammpfeil.slashblade", "flammpfeil.slashblade.named.katana_thaum", 1);
        
         
@@ -135,7 +137,7 @@ public class BladeInit
         ItemStack louguan =SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
         
         
-        // Same dependency as the void blade: the thaumium blade must already be registered under
+        // Same dependency as the void blade: init has already registered the thaumium blade under
         // this name.
         ItemStack requied1= SlashBlade.findItemStack("flammpfeil.slashblade", "flammpfeil.slashblade.named.katana_thaum", 1);
        
@@ -178,7 +180,7 @@ public class BladeInit
         ItemStack louguan =SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
         
         
-        // Same dependency on the thaumium blade being registered first.
+        // Same dependency on the thaumium blade, which init registers first.
         ItemStack requied1= SlashBlade.findItemStack("flammpfeil.slashblade", "flammpfeil.slashblade.named.katana_thaum", 1);
        
         

@@ -8,6 +8,7 @@ import mods.flammpfeil.slashblade.named.event.LoadEvent;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.eventhandler.EventPriority;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 import thaumcraft.api.ThaumcraftApi;
@@ -31,7 +32,8 @@ public class BladeInit {
      */
     static ResourceLocation defaultGroup = new ResourceLocation("");
 
-    @SubscribeEvent
+    // HIGH priority: the other handlers look up the thaumium blade that this one registers.
+    @SubscribeEvent(priority = EventPriority.HIGH)
     public void init(LoadEvent.InitEvent event){
         // Thaumium blade
         String name = "flammpfeil.slashblade.named.katana_thaum";

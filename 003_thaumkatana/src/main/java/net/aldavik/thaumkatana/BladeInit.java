@@ -9,6 +9,7 @@ import mods.flammpfeil.slashblade.named.event.LoadEvent;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.eventhandler.EventPriority;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 import thaumcraft.api.ThaumcraftApi;
@@ -53,7 +54,7 @@ public class BladeInit {
 
 
     //create blade
-    @SubscribeEvent
+    @SubscribeEvent(priority = EventPriority.HIGH)
     public void init(LoadEvent.InitEvent event){
         //katana thaumium
         {
@@ -117,9 +118,9 @@ public class BladeInit {
     }
     /**
      * Reads CommonProxy.voidBlade. preInit assigns it before registering this handler, so the item
-     * exists when the event fires.
+     * exists when the event fires. HIGH priority, since init_Crimson looks up katana_void.
      */
-    @SubscribeEvent
+    @SubscribeEvent(priority = EventPriority.HIGH)
     public void init_void(LoadEvent.InitEvent event){
         //katana void
         {
@@ -176,8 +177,8 @@ public class BladeInit {
     }
 
     /**
-     * The elemental blade is infused from katana_thaum, so init must have registered that name
-     * before this handler runs.
+     * The elemental blade is infused from katana_thaum, which init, at HIGH priority, has
+     * registered before this handler runs.
      */
     @SubscribeEvent
     public void init_wind(LoadEvent.InitEvent event){
@@ -240,8 +241,8 @@ public class BladeInit {
     }
 
     /**
-     * The crimson blade is infused from katana_void, so init_void must have registered that name
-     * first.
+     * The crimson blade is infused from katana_void, which init_void, at HIGH priority, has
+     * registered first.
      */
     @SubscribeEvent
     public void init_Crimson(LoadEvent.InitEvent event){
