@@ -26,7 +26,7 @@ public class Thaumcraft {
                 throw new IllegalStateException("research file " + file + " not found");
             }
             try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-                for (JsonElement element : new JsonParser().parse(reader).getAsJsonObject().getAsJsonArray("entries")) {
+                for (JsonElement element : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("entries")) {
                     JsonObject entry = element.getAsJsonObject();
                     String key = entry.get("key").getAsString();
                     ResearchCategory category = ResearchCategories.getResearchCategory(entry.get("category").getAsString());
