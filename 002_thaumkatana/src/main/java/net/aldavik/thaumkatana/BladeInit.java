@@ -57,7 +57,7 @@ public class BladeInit {
         // Grid has bladesoul ingots (S) and the ingots item (I) on the diagonals, with the base
         // named blade (B) in the centre. It costs 75 vis plus 5 of each of the four primal aspects
         // and needs METALLURGY stage 2.
-        ThaumcraftApi.addArcaneCraftingRecipe(new ResourceLocation("thaumcraft:GrappleGun"), new ShapedArcaneRecipe(defaultGroup,
+        ThaumcraftApi.addArcaneCraftingRecipe(new ResourceLocation("thaumkatana:thaumiumBlade"), new ShapedArcaneRecipe(defaultGroup,
                 "METALLURGY@2", 75, new AspectList().add(Aspect.AIR, 5).add(Aspect.FIRE, 5).add(Aspect.WATER, 5).add(Aspect.EARTH,
                 5), louguan, new Object[] {
                 "S I",

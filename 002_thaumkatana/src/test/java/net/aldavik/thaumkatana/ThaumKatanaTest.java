@@ -38,7 +38,7 @@ public class ThaumKatanaTest {
 
     @Test
     public void thaumiumKatanaIsMadeAroundTheBaseNamedBlade() {
-        ShapedArcaneRecipe recipe = (ShapedArcaneRecipe) ThaumcraftApi.craftingRecipes.get(new ResourceLocation("thaumcraft:GrappleGun"));
+        ShapedArcaneRecipe recipe = (ShapedArcaneRecipe) ThaumcraftApi.craftingRecipes.get(new ResourceLocation("thaumkatana:thaumiumBlade"));
         assertEquals("METALLURGY@2", recipe.research);
         assertEquals(blade("katana_thaum").toString(), recipe.output.toString());
         ItemStack centre = (ItemStack) recipe.pattern.key.get('B');
