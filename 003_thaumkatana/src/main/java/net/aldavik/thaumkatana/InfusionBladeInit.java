@@ -100,7 +100,7 @@ public class InfusionBladeInit {
                         "named/sange/sange",7, 2,
                         4F + Item.ToolMaterial.IRON.func_78000_c()
                 ),
-                new ItemStack(Items.field_151042_j),
+                new ItemStack(Items.field_151045_i),
                 "sange");
         // Uses a wrapped blade rather than a named one, so the output is a wrapBlade stack.
         Infusion("BAMBOO",makeWrapBlade(

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import mods.flammpfeil.slashblade.ItemSlashBladeNamed;
 import mods.flammpfeil.slashblade.ItemSlashBladeWrapper;
@@ -109,8 +111,11 @@ public class ThaumKatanaTest {
     public void namedBladesAreInfusedUnderTheirResearch() {
         String[] ids = {"agito", "orotiagito", "yasha", "yashatrue", "sange", "BambooKatana", "FoxBlack", "FoxWhite"};
         String[] research = {"AGITO", "AGITO", "YASHA", "YASHA", "SANGE", "BAMBOO", "BLACKFOX", "WHITEFOX"};
+        Set<String> components = new HashSet<>();
         for (int i = 0; i < ids.length; i++) {
             assertEquals(ids[i], research[i], infusion("Blade_" + ids[i]).research);
+            // The same centre and essentia ringed by the same components would always give the first blade.
+            assertTrue(ids[i], components.add(infusion("Blade_" + ids[i]).components.toString()));
         }
         NBTTagCompound orotiagito = tag(infusion("Blade_orotiagito").recipeOutput);
         assertEquals("named/agito", ItemSlashBlade.ModelName.get(orotiagito));

@@ -20,6 +20,8 @@ public class Items {
     public static final Item field_151073_bk = new Item().setRegistryName("minecraft:ghast_tear");
     /** nether star */
     public static final Item field_151156_bN = new Item().setRegistryName("minecraft:nether_star");
+    /** diamond */
+    public static final Item field_151045_i = new Item().setRegistryName("minecraft:diamond");
     /** iron ingot */
     public static final Item field_151042_j = new Item().setRegistryName("minecraft:iron_ingot");
     /** gold ingot */
