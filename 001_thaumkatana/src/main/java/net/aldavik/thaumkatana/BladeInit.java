@@ -55,10 +55,10 @@ public class BladeInit
         // the stack by this same name.
         SlashBlade.registerCustomItemStack(name, customblade);
         ItemSlashBladeNamed.NamedBlades.add(name);    
-        ItemStack louguan =SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
+        ItemStack output =SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
         ItemStack requied1= new ItemStack(SlashBlade.weapon);
         ThaumcraftApi.addArcaneCraftingRecipe(new ResourceLocation("thaumkatana:thaumiumBlade"),new ShapedArcaneRecipe(defaultGroup,"SLASHBLADE", 75, 
-                new AspectList().add(Aspect.AIR, 5).add(Aspect.FIRE, 5).add(Aspect.WATER, 5).add(Aspect.EARTH, 5),louguan,
+                new AspectList().add(Aspect.AIR, 5).add(Aspect.FIRE, 5).add(Aspect.WATER, 5).add(Aspect.EARTH, 5),output,
 
         		new Object[] { "S I",
         		                " B ",
@@ -90,7 +90,7 @@ public class BladeInit
         ItemSlashBladeNamed.NamedBlades.add(name);    
        
         
-        ItemStack louguan =SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
+        ItemStack output =SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
         
         
         // The centre item is fetched by name. init, at HIGH priority, has already registered the
@@ -101,7 +101,7 @@ public class BladeInit
         // Infusion recipe with instability 1, needing 60 void and 30 soul essentia. The array
         // items are the surrounding components and requied1 is the centre.
         ThaumcraftApi.addInfusionCraftingRecipe(new ResourceLocation("thaumkatana:VOIDBlade"), (new InfusionRecipe("SLASHBLADE", 
-        		louguan,
+        		output,
                 1, 
                 (new AspectList()).add(Aspect.VOID, 60).add(Aspect.SOUL, 30), 
                 requied1,
@@ -134,7 +134,7 @@ public class BladeInit
         ItemSlashBladeNamed.NamedBlades.add(name);    
        
         
-        ItemStack louguan =SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
+        ItemStack output =SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
         
         
         // Same dependency as the void blade: init has already registered the thaumium blade under
@@ -144,7 +144,7 @@ public class BladeInit
         
         // AIR_CRYSTAL is listed twice, so the recipe needs two separate air crystal components.
         ThaumcraftApi.addInfusionCraftingRecipe(new ResourceLocation("thaumkatana:WINDBlade"), (new InfusionRecipe("SLASHBLADE", 
-        		louguan,
+        		output,
                 1, 
                 (new AspectList()).add(Aspect.AIR, 60).add(Aspect.SOUL, 30), 
                 requied1,
@@ -177,7 +177,7 @@ public class BladeInit
         ItemSlashBladeNamed.NamedBlades.add(name);    
        
         
-        ItemStack louguan =SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
+        ItemStack output =SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
         
         
         // Same dependency on the thaumium blade, which init registers first.
@@ -186,7 +186,7 @@ public class BladeInit
         
         // This is the highest essentia cost of the infusions, at 60 each of death, void and soul.
         ThaumcraftApi.addInfusionCraftingRecipe(new ResourceLocation("thaumkatana:BladeCrimson"), (new InfusionRecipe("SLASHBLADE", 
-        		louguan,
+        		output,
                 1, 
                 (new AspectList()).add(Aspect.DEATH, 60).add(Aspect.VOID, 60).add(Aspect.SOUL, 60) , 
                 requied1,

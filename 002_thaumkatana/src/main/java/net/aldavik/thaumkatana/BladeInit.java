@@ -52,14 +52,14 @@ public class BladeInit {
         SlashBlade.registerCustomItemStack(name, customblade);
         ItemSlashBladeNamed.NamedBlades.add(name);
 
-        ItemStack louguan = SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
+        ItemStack output = SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
         ItemStack requiredBlade = SlashBlade.findItemStack("flammpfeil.slashblade", "flammpfeil.slashblade.named", 1);
         // Grid has bladesoul ingots (S) and the ingots item (I) on the diagonals, with the base
         // named blade (B) in the centre. It costs 75 vis plus 5 of each of the four primal aspects
         // and needs METALLURGY stage 2.
         ThaumcraftApi.addArcaneCraftingRecipe(new ResourceLocation("thaumkatana:thaumiumBlade"), new ShapedArcaneRecipe(defaultGroup,
                 "METALLURGY@2", 75, new AspectList().add(Aspect.AIR, 5).add(Aspect.FIRE, 5).add(Aspect.WATER, 5).add(Aspect.EARTH,
-                5), louguan, new Object[] {
+                5), output, new Object[] {
                 "S I",
                 " B ",
                 "I S",
@@ -87,12 +87,12 @@ public class BladeInit {
         SlashBlade.registerCustomItemStack(name, customblade);
         ItemSlashBladeNamed.NamedBlades.add(name);
 
-        ItemStack louguan = SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
+        ItemStack output = SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
         // The centre item is the thaumium blade from init, so both infusion recipes need
         // katana_thaum registered under exactly that name.
         ItemStack requiredBlade = SlashBlade.findItemStack("flammpfeil.slashblade", "flammpfeil.slashblade.named.katana_thaum", 1);
         // Instability 1; essentia is 60 void and 30 soul.
-        ThaumcraftApi.addInfusionCraftingRecipe(new ResourceLocation("thaumkatana:VOIDBlade"), new InfusionRecipe("METALLURGY@4", louguan, 1,
+        ThaumcraftApi.addInfusionCraftingRecipe(new ResourceLocation("thaumkatana:VOIDBlade"), new InfusionRecipe("METALLURGY@4", output, 1,
                 new AspectList().add(Aspect.VOID, 60).add(Aspect.SOUL, 30), requiredBlade, new Object[] {ConfigItems.ENTROPY_CRYSTAL,
                 SlashBlade.findItemStack("flammpfeil.slashblade", "ingot_bladesoul", 1),
                 new ItemStack(ItemsTC.nuggets, 1, 10),
@@ -115,11 +115,11 @@ public class BladeInit {
         SlashBlade.registerCustomItemStack(name, customblade);
         ItemSlashBladeNamed.NamedBlades.add(name);
 
-        ItemStack louguan = SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
+        ItemStack output = SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
         ItemStack requiredBlade = SlashBlade.findItemStack("flammpfeil.slashblade", "flammpfeil.slashblade.named.katana_thaum", 1);
         // Unlike the voidmetal recipe, this is gated on ELEMENTALTOOLS rather than a METALLURGY
         // stage and takes two air crystals.
-        ThaumcraftApi.addInfusionCraftingRecipe(new ResourceLocation("thaumkatana:WINDBlade"), new InfusionRecipe("ELEMENTALTOOLS", louguan, 1,
+        ThaumcraftApi.addInfusionCraftingRecipe(new ResourceLocation("thaumkatana:WINDBlade"), new InfusionRecipe("ELEMENTALTOOLS", output, 1,
                 new AspectList().add(Aspect.AIR, 60).add(Aspect.SOUL, 30), requiredBlade, new Object[] {ConfigItems.AIR_CRYSTAL,
                 ConfigItems.AIR_CRYSTAL,
                 SlashBlade.findItemStack("flammpfeil.slashblade", "ingot_bladesoul", 1),

@@ -36,13 +36,13 @@ public class BladeInit {
      * must differ.
      */
     private static void ChangeModel(String namerecipe ,String name, String namerequied){
-        ItemStack louguan = SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
+        ItemStack output = SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
         ItemStack requied1 = SlashBlade.findItemStack("flammpfeil.slashblade", namerequied, 1);
         // Costs 60 MAGIC and 30 SOUL, with six components: two order crystals, two bladesoul
         // ingots, one nugget of meta 10 and one wrapBlade.
         ThaumcraftApi.addInfusionCraftingRecipe(new ResourceLocation("thaumkatana:"+namerecipe),new InfusionRecipe(
                 "SLASHBLADE",
-                louguan,
+                output,
                 1,
                 new AspectList().add(Aspect.MAGIC,60).add(Aspect.SOUL,30),requied1
                 ,new Object[] {ConfigItems.ORDER_CRYSTAL,ConfigItems.ORDER_CRYSTAL,
@@ -78,8 +78,8 @@ public class BladeInit {
 
         //krutka thaumium
         {
-            //louguan
-            ItemStack louguan = SlashBlade.findItemStack("flammpfeil.slashblade", "flammpfeil.slashblade.named.katana_thaum", 1);
+            //output
+            ItemStack output = SlashBlade.findItemStack("flammpfeil.slashblade", "flammpfeil.slashblade.named.katana_thaum", 1);
             //patern
             ItemStack requied1 = new ItemStack(SlashBlade.weapon);
             //result
@@ -103,7 +103,7 @@ public class BladeInit {
             //recipe
 
             SlashBlade.addRecipe("thaumiumBlade",
-                    new RecipeAwakeBlade(new ResourceLocation("thaumkatana:thaumiumBlade"), louguan, requied1,
+                    new RecipeAwakeBlade(new ResourceLocation("thaumkatana:thaumiumBlade"), output, requied1,
                             "S I"," E ","I S",
                             'E', requied1,
                             'I', new ItemStack(ItemsTC.ingots, 1,0),
@@ -140,12 +140,12 @@ public class BladeInit {
             SlashBlade.registerCustomItemStack(name,customblade);
             ItemSlashBladeNamed.NamedBlades.add(name);
             //recipe
-            ItemStack louguan = SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
+            ItemStack output = SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
             ItemStack requied1 = new ItemStack(SlashBlade.weapon);
             // Same shape as the thaumium recipe. The corners take bladesoul ingots instead of
             // proud soul of meta 1, and the ingot is meta 1 instead of meta 0.
             SlashBlade.addRecipe("VOIDBlade",
-                    new RecipeAwakeBlade(new ResourceLocation("thaumkatana:VOIDBlade"), louguan, requied1,
+                    new RecipeAwakeBlade(new ResourceLocation("thaumkatana:VOIDBlade"), output, requied1,
                             "S I"," B ","I S",
                             'B', requied1,
                             'I', new ItemStack(ItemsTC.ingots, 1,1),
@@ -200,13 +200,13 @@ public class BladeInit {
             SlashBlade.registerCustomItemStack(name, customblade);
             ItemSlashBladeNamed.NamedBlades.add(name);
            
-            ItemStack louguan = SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
+            ItemStack output = SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
             ItemStack requied1 = SlashBlade.findItemStack("flammpfeil.slashblade", "flammpfeil.slashblade.named.katana_thaum", 1);
             // Costs 60 AIR and 30 SOUL. Components are two air crystals, one bladesoul ingot, one
             // nugget of meta 10 and greatwood planks.
             ThaumcraftApi.addInfusionCraftingRecipe(new ResourceLocation("thaumkatana:WINDBlade"),new InfusionRecipe(
                     "SLASHBLADE",
-                    louguan,
+                    output,
                     1,
                     new AspectList().add(Aspect.AIR,60).add(Aspect.SOUL,30),requied1
                     ,new Object[] {ConfigItems.AIR_CRYSTAL,ConfigItems.AIR_CRYSTAL,
@@ -261,13 +261,13 @@ public class BladeInit {
             SlashBlade.registerCustomItemStack(name,customblade);
             ItemSlashBladeNamed.NamedBlades.add(name);
 
-            ItemStack louguan = SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
+            ItemStack output = SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
             ItemStack requied1 = SlashBlade.findItemStack("flammpfeil.slashblade", "flammpfeil.slashblade.named.katana_void", 1);
             // Costs 60 each of DEATH, VOID and SOUL, 180 in all. Thaumcraft's own crimson blade is
             // consumed as a component.
             ThaumcraftApi.addInfusionCraftingRecipe(new ResourceLocation("thaumkatana:BladeCrimson"),new InfusionRecipe(
                     "SLASHBLADE",
-                    louguan,
+                    output,
                     1,
                     new AspectList().add(Aspect.DEATH,60).add(Aspect.VOID,60).add(Aspect.SOUL,60),requied1
                     ,new Object[] {ConfigItems.AIR_CRYSTAL,ItemsTC.crimsonBlade,
