@@ -56,14 +56,14 @@ public class BladeInit
         SlashBlade.registerCustomItemStack(name, customblade);
         ItemSlashBladeNamed.NamedBlades.add(name);    
         ItemStack output =SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
-        ItemStack requied1= new ItemStack(SlashBlade.weapon);
+        ItemStack requiredBlade= new ItemStack(SlashBlade.weapon);
         ThaumcraftApi.addArcaneCraftingRecipe(new ResourceLocation("thaumkatana:thaumiumBlade"),new ShapedArcaneRecipe(defaultGroup,"SLASHBLADE", 75, 
                 new AspectList().add(Aspect.AIR, 5).add(Aspect.FIRE, 5).add(Aspect.WATER, 5).add(Aspect.EARTH, 5),output,
 
         		new Object[] { "S I",
         		                " B ",
         		                "I S",
-        		                Character.valueOf('B'), requied1,
+        		                Character.valueOf('B'), requiredBlade,
         		              
         		                Character.valueOf('I'),new ItemStack(ItemsTC.ingots, 1, 0) ,
         		              
@@ -95,16 +95,16 @@ public class BladeInit
         
         // The centre item is fetched by name. init, at HIGH priority, has already registered the
         // thaumium blade under that key when this handler runs.
-        ItemStack requied1= SlashBlade.findItemStack("flammpfeil.slashblade", "flammpfeil.slashblade.named.katana_thaum", 1);
+        ItemStack requiredBlade= SlashBlade.findItemStack("flammpfeil.slashblade", "flammpfeil.slashblade.named.katana_thaum", 1);
        
         
         // Infusion recipe with instability 1, needing 60 void and 30 soul essentia. The array
-        // items are the surrounding components and requied1 is the centre.
+        // items are the surrounding components and requiredBlade is the centre.
         ThaumcraftApi.addInfusionCraftingRecipe(new ResourceLocation("thaumkatana:VOIDBlade"), (new InfusionRecipe("SLASHBLADE", 
         		output,
                 1, 
                 (new AspectList()).add(Aspect.VOID, 60).add(Aspect.SOUL, 30), 
-                requied1,
+                requiredBlade,
                 
                 new Object[]{
         		ConfigItems.ENTROPY_CRYSTAL,              
@@ -139,7 +139,7 @@ public class BladeInit
         
         // Same dependency as the void blade: init has already registered the thaumium blade under
         // this name.
-        ItemStack requied1= SlashBlade.findItemStack("flammpfeil.slashblade", "flammpfeil.slashblade.named.katana_thaum", 1);
+        ItemStack requiredBlade= SlashBlade.findItemStack("flammpfeil.slashblade", "flammpfeil.slashblade.named.katana_thaum", 1);
        
         
         // AIR_CRYSTAL is listed twice, so the recipe needs two separate air crystal components.
@@ -147,7 +147,7 @@ public class BladeInit
         		output,
                 1, 
                 (new AspectList()).add(Aspect.AIR, 60).add(Aspect.SOUL, 30), 
-                requied1,
+                requiredBlade,
                 
                 new Object[]{
         		ConfigItems.AIR_CRYSTAL, ConfigItems.AIR_CRYSTAL,
@@ -181,7 +181,7 @@ public class BladeInit
         
         
         // Same dependency on the thaumium blade, which init registers first.
-        ItemStack requied1= SlashBlade.findItemStack("flammpfeil.slashblade", "flammpfeil.slashblade.named.katana_thaum", 1);
+        ItemStack requiredBlade= SlashBlade.findItemStack("flammpfeil.slashblade", "flammpfeil.slashblade.named.katana_thaum", 1);
        
         
         // This is the highest essentia cost of the infusions, at 60 each of death, void and soul.
@@ -189,7 +189,7 @@ public class BladeInit
         		output,
                 1, 
                 (new AspectList()).add(Aspect.DEATH, 60).add(Aspect.VOID, 60).add(Aspect.SOUL, 60) , 
-                requied1,
+                requiredBlade,
         		
                 new Object[]{
         		ConfigItems.AIR_CRYSTAL,              

@@ -37,14 +37,14 @@ public class BladeInit {
      */
     private static void ChangeModel(String namerecipe ,String name, String namerequied){
         ItemStack output = SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
-        ItemStack requied1 = SlashBlade.findItemStack("flammpfeil.slashblade", namerequied, 1);
+        ItemStack requiredBlade = SlashBlade.findItemStack("flammpfeil.slashblade", namerequied, 1);
         // Costs 60 MAGIC and 30 SOUL, with six components: two order crystals, two bladesoul
         // ingots, one nugget of meta 10 and one wrapBlade.
         ThaumcraftApi.addInfusionCraftingRecipe(new ResourceLocation("thaumkatana:"+namerecipe),new InfusionRecipe(
                 "SLASHBLADE",
                 output,
                 1,
-                new AspectList().add(Aspect.MAGIC,60).add(Aspect.SOUL,30),requied1
+                new AspectList().add(Aspect.MAGIC,60).add(Aspect.SOUL,30),requiredBlade
                 ,new Object[] {ConfigItems.ORDER_CRYSTAL,ConfigItems.ORDER_CRYSTAL,
                 SlashBlade.findItemStack("flammpfeil.slashblade", "ingot_bladesoul", 1),
                 SlashBlade.findItemStack("flammpfeil.slashblade", "ingot_bladesoul", 1),
@@ -81,7 +81,7 @@ public class BladeInit {
             //output
             ItemStack output = SlashBlade.findItemStack("flammpfeil.slashblade", "flammpfeil.slashblade.named.katana_thaum", 1);
             //patern
-            ItemStack requied1 = new ItemStack(SlashBlade.weapon);
+            ItemStack requiredBlade = new ItemStack(SlashBlade.weapon);
             //result
             String name = "flammpfeil.slashblade.named.katana_thaum_1";
             // Same base item and durability as katana_thaum, but bewitched by default, with
@@ -103,9 +103,9 @@ public class BladeInit {
             //recipe
 
             SlashBlade.addRecipe("thaumiumBlade",
-                    new RecipeAwakeBlade(new ResourceLocation("thaumkatana:thaumiumBlade"), output, requied1,
+                    new RecipeAwakeBlade(new ResourceLocation("thaumkatana:thaumiumBlade"), output, requiredBlade,
                             "S I"," E ","I S",
-                            'E', requied1,
+                            'E', requiredBlade,
                             'I', new ItemStack(ItemsTC.ingots, 1,0),
                             'S', new ItemStack(SlashBlade.proudSoul,1,1)
                     ));
@@ -141,13 +141,13 @@ public class BladeInit {
             ItemSlashBladeNamed.NamedBlades.add(name);
             //recipe
             ItemStack output = SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
-            ItemStack requied1 = new ItemStack(SlashBlade.weapon);
+            ItemStack requiredBlade = new ItemStack(SlashBlade.weapon);
             // Same shape as the thaumium recipe. The corners take bladesoul ingots instead of
             // proud soul of meta 1, and the ingot is meta 1 instead of meta 0.
             SlashBlade.addRecipe("VOIDBlade",
-                    new RecipeAwakeBlade(new ResourceLocation("thaumkatana:VOIDBlade"), output, requied1,
+                    new RecipeAwakeBlade(new ResourceLocation("thaumkatana:VOIDBlade"), output, requiredBlade,
                             "S I"," B ","I S",
-                            'B', requied1,
+                            'B', requiredBlade,
                             'I', new ItemStack(ItemsTC.ingots, 1,1),
                             'S', SlashBlade.findItemStack("flammpfeil.slashblade", "ingot_bladesoul", 1)
                     )
@@ -201,14 +201,14 @@ public class BladeInit {
             ItemSlashBladeNamed.NamedBlades.add(name);
            
             ItemStack output = SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
-            ItemStack requied1 = SlashBlade.findItemStack("flammpfeil.slashblade", "flammpfeil.slashblade.named.katana_thaum", 1);
+            ItemStack requiredBlade = SlashBlade.findItemStack("flammpfeil.slashblade", "flammpfeil.slashblade.named.katana_thaum", 1);
             // Costs 60 AIR and 30 SOUL. Components are two air crystals, one bladesoul ingot, one
             // nugget of meta 10 and greatwood planks.
             ThaumcraftApi.addInfusionCraftingRecipe(new ResourceLocation("thaumkatana:WINDBlade"),new InfusionRecipe(
                     "SLASHBLADE",
                     output,
                     1,
-                    new AspectList().add(Aspect.AIR,60).add(Aspect.SOUL,30),requied1
+                    new AspectList().add(Aspect.AIR,60).add(Aspect.SOUL,30),requiredBlade
                     ,new Object[] {ConfigItems.AIR_CRYSTAL,ConfigItems.AIR_CRYSTAL,
                     SlashBlade.findItemStack("flammpfeil.slashblade", "ingot_bladesoul", 1),
                     new ItemStack(ItemsTC.nuggets, 1, 10),new ItemStack(BlocksTC.plankGreatwood)}));
@@ -262,14 +262,14 @@ public class BladeInit {
             ItemSlashBladeNamed.NamedBlades.add(name);
 
             ItemStack output = SlashBlade.findItemStack("flammpfeil.slashblade", name, 1);
-            ItemStack requied1 = SlashBlade.findItemStack("flammpfeil.slashblade", "flammpfeil.slashblade.named.katana_void", 1);
+            ItemStack requiredBlade = SlashBlade.findItemStack("flammpfeil.slashblade", "flammpfeil.slashblade.named.katana_void", 1);
             // Costs 60 each of DEATH, VOID and SOUL, 180 in all. Thaumcraft's own crimson blade is
             // consumed as a component.
             ThaumcraftApi.addInfusionCraftingRecipe(new ResourceLocation("thaumkatana:BladeCrimson"),new InfusionRecipe(
                     "SLASHBLADE",
                     output,
                     1,
-                    new AspectList().add(Aspect.DEATH,60).add(Aspect.VOID,60).add(Aspect.SOUL,60),requied1
+                    new AspectList().add(Aspect.DEATH,60).add(Aspect.VOID,60).add(Aspect.SOUL,60),requiredBlade
                     ,new Object[] {ConfigItems.AIR_CRYSTAL,ItemsTC.crimsonBlade,
                     SlashBlade.findItemStack("flammpfeil.slashblade", "ingot_bladesoul", 1),
                     new ItemStack(ItemsTC.nuggets, 1, 10),new ItemStack(BlocksTC.jarBrain)}));
