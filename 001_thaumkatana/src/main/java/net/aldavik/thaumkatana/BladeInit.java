@@ -63,11 +63,11 @@ public class BladeInit
         		new Object[] { "S I",
         		                " B ",
         		                "I S",
-        		                Character.valueOf('B'), requiredBlade,
+        		                'B', requiredBlade,
         		              
-        		                Character.valueOf('I'),new ItemStack(ItemsTC.ingots, 1, 0) ,
+        		                'I',new ItemStack(ItemsTC.ingots, 1, 0) ,
         		              
-        		                Character.valueOf('S'),SlashBlade.findItemStack("flammpfeil.slashblade", "ingot_bladesoul", 1)}));
+        		                'S',SlashBlade.findItemStack("flammpfeil.slashblade", "ingot_bladesoul", 1)}));
     }    
     /**
      * The void blade is infused from the thaumium blade.

@@ -206,11 +206,11 @@ public class InfusionBladeInit {
     private static String getBladeName(ItemStack scabbard,ItemStack sword) {
         if(sword.func_82837_s())
         {
-            return I18n.func_74837_a("item.flammpfeil.slashblade.wrapformat", new Object[] { sword.func_82833_r() }).trim();
+            return I18n.func_74837_a("item.flammpfeil.slashblade.wrapformat", sword.func_82833_r()).trim();
         }
         else if(!sword.func_77948_v())
         {
-            return I18n.func_74837_a("item.flammpfeil.slashblade.wrapformat.low", new Object[] { sword.func_82833_r() }).trim();
+            return I18n.func_74837_a("item.flammpfeil.slashblade.wrapformat.low", sword.func_82833_r()).trim();
         }
         return scabbard.func_82833_r();
     }

@@ -41,7 +41,7 @@ public class SlashBladeRecipes {
 	        // The same stack fills both the required-blade argument and the 'B' slot, ringed by
 	        // eight soul spheres.
 	        SlashBlade.addRecipe(nameTrue+"0", new RecipeAwakeBlade(new ResourceLocation("flammpfeil.slashblade",
-	                "yamatofake"),yamato,reqiredBlade,"XXX", "XBX", "XXX", Character.valueOf('X'), this.itemSphereBladeSoul, Character.valueOf('B'), reqiredBlade));
+	                "yamatofake"),yamato,reqiredBlade,"XXX", "XBX", "XXX", 'X', this.itemSphereBladeSoul, 'B', reqiredBlade));
 	    }
 
 	    @SubscribeEvent
@@ -58,14 +58,14 @@ public class SlashBladeRecipes {
 	    	SlashBlade.addRecipe(YuzukiTukumo+"0", new RecipeAwakeBlade(new ResourceLocation("flammpfeil.slashblade",
 	                "tukumofake"),customblade,custombladeReqired,
 	                "ESD", "RBL", "ISG",
-	                Character.valueOf('E'), new ItemStack(Blocks.field_150475_bE),
-	                Character.valueOf('D'), new ItemStack(Blocks.field_150484_ah),
-	                Character.valueOf('R'), new ItemStack(Blocks.field_150451_bX),
-	                Character.valueOf('L'), new ItemStack(Blocks.field_150368_y),
-	                Character.valueOf('I'), new ItemStack(Blocks.field_150339_S),
-	                Character.valueOf('G'), new ItemStack(Blocks.field_150340_R),
-	                Character.valueOf('S'), SlashBlade.findItemStack("flammpfeil.slashblade", "sphere_bladesoul", 1),
-	                Character.valueOf('B'), custombladeReqired
+	                'E', new ItemStack(Blocks.field_150475_bE),
+	                'D', new ItemStack(Blocks.field_150484_ah),
+	                'R', new ItemStack(Blocks.field_150451_bX),
+	                'L', new ItemStack(Blocks.field_150368_y),
+	                'I', new ItemStack(Blocks.field_150339_S),
+	                'G', new ItemStack(Blocks.field_150340_R),
+	                'S', SlashBlade.findItemStack("flammpfeil.slashblade", "sphere_bladesoul", 1),
+	                'B', custombladeReqired
 	    	));
 	    }
 	    
@@ -83,8 +83,8 @@ public class SlashBladeRecipes {
 	    	SlashBlade.addRecipe(name+"0", new RecipeAwakeBlade(new ResourceLocation("flammpfeil.slashblade",
 	                "muramasafake"),customblade,custombladeReqired,
 	                "PPP", "PXP", "PPP",
-	                Character.valueOf('X'), custombladeReqired,
-	                Character.valueOf('P'), itemSphereBladeSoul
+	                'X', custombladeReqired,
+	                'P', itemSphereBladeSoul
 	    	));
 	    }
 	    
@@ -99,10 +99,10 @@ public class SlashBladeRecipes {
 	    	
 	    	SlashBlade.addRecipe(name+"0", new RecipeAwakeBlade(new ResourceLocation("flammpfeil.slashblade", "tagayasanfake"),
 	    			customblade,custombladeReqired,"XEX", "PBP", "XEX", 
-	    			Character.valueOf('X'), itemSphereBladeSoul, 
-	    			Character.valueOf('B'), custombladeReqired, 
-	    			Character.valueOf('P'), new ItemStack(Items.field_151079_bi),
-	    			Character.valueOf('E'), new ItemStack(Items.field_151061_bv)
+	    			'X', itemSphereBladeSoul, 
+	    			'B', custombladeReqired, 
+	    			'P', new ItemStack(Items.field_151079_bi),
+	    			'E', new ItemStack(Items.field_151061_bv)
 	    	));
 	    }
 	    
@@ -125,8 +125,8 @@ public class SlashBladeRecipes {
 	    	// centre.
 	    	SlashBlade.addRecipe(name+"0", new RecipeAwakeBlade(new ResourceLocation ("flammpfeil.slashblade","doutanukifake"),customblade,
 	    			custombladeReqired,"  X", " B ", "X  ", 
-	    			Character.valueOf('X'), itemSphereBladeSoul, 
-	    			Character.valueOf('B'), custombladeReqired
+	    			'X', itemSphereBladeSoul, 
+	    			'B', custombladeReqired
 	    	));
 	    }
 }
