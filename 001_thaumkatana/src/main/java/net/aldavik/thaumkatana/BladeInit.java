@@ -100,10 +100,10 @@ public class BladeInit
         
         // Infusion recipe with instability 1, needing 60 void and 30 soul essentia. The array
         // items are the surrounding components and requiredBlade is the centre.
-        ThaumcraftApi.addInfusionCraftingRecipe(new ResourceLocation("thaumkatana:VOIDBlade"), (new InfusionRecipe("SLASHBLADE", 
+        ThaumcraftApi.addInfusionCraftingRecipe(new ResourceLocation("thaumkatana:VOIDBlade"), new InfusionRecipe("SLASHBLADE", 
         		output,
                 1, 
-                (new AspectList()).add(Aspect.VOID, 60).add(Aspect.SOUL, 30), 
+                new AspectList().add(Aspect.VOID, 60).add(Aspect.SOUL, 30), 
                 requiredBlade,
                 
                 new Object[]{
@@ -113,7 +113,7 @@ public class BladeInit
         		
         		new ItemStack(ItemsTC.nuggets, 1,  10), 
                 new ItemStack(ItemsTC.voidSword)
-        }))); 
+        }));
     	    	
     }  
     @SubscribeEvent
@@ -143,10 +143,10 @@ public class BladeInit
        
         
         // AIR_CRYSTAL is listed twice, so the recipe needs two separate air crystal components.
-        ThaumcraftApi.addInfusionCraftingRecipe(new ResourceLocation("thaumkatana:WINDBlade"), (new InfusionRecipe("SLASHBLADE", 
+        ThaumcraftApi.addInfusionCraftingRecipe(new ResourceLocation("thaumkatana:WINDBlade"), new InfusionRecipe("SLASHBLADE", 
         		output,
                 1, 
-                (new AspectList()).add(Aspect.AIR, 60).add(Aspect.SOUL, 30), 
+                new AspectList().add(Aspect.AIR, 60).add(Aspect.SOUL, 30), 
                 requiredBlade,
                 
                 new Object[]{
@@ -156,7 +156,7 @@ public class BladeInit
         		
         		new ItemStack(ItemsTC.nuggets, 1,  10), 
                 new ItemStack(BlocksTC.plankGreatwood)
-        }))); 
+        }));
     	    	
     }  
     @SubscribeEvent
@@ -185,10 +185,10 @@ public class BladeInit
        
         
         // This is the highest essentia cost of the infusions, at 60 each of death, void and soul.
-        ThaumcraftApi.addInfusionCraftingRecipe(new ResourceLocation("thaumkatana:BladeCrimson"), (new InfusionRecipe("SLASHBLADE", 
+        ThaumcraftApi.addInfusionCraftingRecipe(new ResourceLocation("thaumkatana:BladeCrimson"), new InfusionRecipe("SLASHBLADE", 
         		output,
                 1, 
-                (new AspectList()).add(Aspect.DEATH, 60).add(Aspect.VOID, 60).add(Aspect.SOUL, 60) , 
+                new AspectList().add(Aspect.DEATH, 60).add(Aspect.VOID, 60).add(Aspect.SOUL, 60) , 
                 requiredBlade,
         		
                 new Object[]{
@@ -198,7 +198,7 @@ public class BladeInit
         		SlashBlade.findItemStack("flammpfeil.slashblade", "ingot_bladesoul", 1), 
         		new ItemStack(ItemsTC.nuggets, 1,  10),
                 new ItemStack(BlocksTC.jarBrain)
-        }))); 
+        }));
     	    	
     }  
 }
